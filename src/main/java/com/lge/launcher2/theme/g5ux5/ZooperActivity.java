@@ -123,11 +123,11 @@ public class ZooperActivity extends Activity
 		if (fontDirectory.exists() & iconDirectory.exists() & ifSDcardAvailable() )
 		{
 
-			String SD_ICONSET1 = Environment.getExternalStorageDirectory().getPath() + File.separator + "ZooperWidget/Iconsets" + File.separator
+			String SD_ICONSET1 = Environment.getExternalStorageDirectory().getPath() + File.separator + "ZooperWidget/IconSets" + File.separator
 				+ ICONSET1;
 			saveIconsToSdCard(ICONSET1,SD_ICONSET1);
 
-			String SD_ICONSET5 = Environment.getExternalStorageDirectory().getPath() + File.separator + "ZooperWidget/Iconsets" + File.separator
+			String SD_ICONSET5 = Environment.getExternalStorageDirectory().getPath() + File.separator + "ZooperWidget/IconSets" + File.separator
 					+ ICONSET5;
 			saveIconsToSdCard(ICONSET5,SD_ICONSET5);
 
