@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -185,10 +186,11 @@ public class ZooperActivity extends Activity
 		AssetManager assetManager = getAssets();
 
 		OutputStream out = null;
+		InputStream in = null;
 		try
 		{
 			// The asset is read from the iconsets folder, e.g. "iconsets/G5 Stock 1.zip".
-			InputStream in = assetManager.open("iconsets" + File.separator + pathToAssets);
+			in = assetManager.open("iconsets" + File.separator + pathToAssets);
 			try
 			{
 				// If the target cannot be opened, the input is closed and nothing is copied.
@@ -220,6 +222,12 @@ public class ZooperActivity extends Activity
 			Toast.makeText(context, "Failed to copy iconsets!", Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
+		finally
+		{
+			// Both streams are closed also when the copy failed.
+			closeStream(in);
+			closeStream(out);
+		}
 
 	}
 
@@ -232,10 +240,11 @@ public class ZooperActivity extends Activity
 		AssetManager assetManager = getAssets();
 
 		OutputStream out = null;
+		InputStream in = null;
 		try
 		{
 			// Same steps as saveIconsToSdCard, but the asset is read from the fonts folder.
-			InputStream in = assetManager.open("fonts" + File.separator + pathToAssets);
+			in = assetManager.open("fonts" + File.separator + pathToAssets);
 			try
 			{
 				out = new FileOutputStream(pathToFonts);
@@ -263,6 +272,12 @@ public class ZooperActivity extends Activity
 			Toast.makeText(context, "Failed to copy fonts!", Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
+		finally
+		{
+			// Both streams are closed also when the copy failed.
+			closeStream(in);
+			closeStream(out);
+		}
 
 	}
 
@@ -280,11 +295,27 @@ public class ZooperActivity extends Activity
 
 
 
+	// Closes a stream that a copy opened; one that was never opened is null and skipped.
+	private void closeStream(Closeable stream)
+	{
+		if (stream != null)
+		{
+			try
+			{
+				stream.close();
+			}
+			catch (IOException e)
+			{
+				e.printStackTrace();
+			}
+		}
+	}
+
 	private boolean ifSDcardAvailable()
 	{
 		String state = Environment.getExternalStorageState();
-		// Both mounted states count as available, the read-only one included.
-		if (state.contentEquals(Environment.MEDIA_MOUNTED) || state.contentEquals(Environment.MEDIA_MOUNTED_READ_ONLY))
+		// Only storage mounted for writing counts as available; the copy cannot write to a read-only one.
+		if (state.contentEquals(Environment.MEDIA_MOUNTED))
 		{
 			return true;
 		}
