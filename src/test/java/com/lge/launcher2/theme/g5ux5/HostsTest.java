@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 4 to 6: what Zooper Widget and LG Home find and read in this package, through the calls they
- * make; the components come from the manifest alone.
+ * What Zooper Widget and LG Home find and read in this package, through the calls they make; the
+ * components come from the manifest alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostsTest

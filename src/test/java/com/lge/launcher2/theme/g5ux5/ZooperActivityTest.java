@@ -33,8 +33,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 
 /**
- * Jobs 1 to 3: the screen that Android starts from the launcher entry, its copy button and its
- * hide button.
+ * The screen that Android starts from the launcher entry, its copy button and its hide button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZooperActivityTest
