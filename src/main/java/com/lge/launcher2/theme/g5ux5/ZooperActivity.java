@@ -56,7 +56,7 @@ public class ZooperActivity extends Activity
 		activity = this;
 		setContentView(R.layout.main);
 
-		copyButton = (Button) findViewById(R.id.copy_btn);
+		copyButton = findViewById(R.id.copy_btn);
 		copyButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -85,7 +85,7 @@ public class ZooperActivity extends Activity
 			}
 		});
 
-		hideButton = (Button) findViewById(R.id.hide_btn);
+		hideButton = findViewById(R.id.hide_btn);
 		hideButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
